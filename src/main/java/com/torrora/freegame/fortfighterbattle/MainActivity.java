@@ -41,16 +41,16 @@ public class MainActivity extends AppCompatActivity
 
         // Ids btn1 to btn10 must exist in activity_main as Buttons. A missing id gives null here
         // and a NullPointerException when its listener is set.
-        doublemiss=(Button)findViewById(R.id.btn1);
-        hiding=(Button)findViewById(R.id.btn2);
-        inifinitegli=(Button)findViewById(R.id.btn3);
-        infiniteport=(Button)findViewById(R.id.btn4);
-        luachpad=(Button)findViewById(R.id.btn5);
-        nogli=(Button)findViewById(R.id.btn6);
-        sliding=(Button)findViewById(R.id.btn7);
-        underground=(Button)findViewById(R.id.btn8);
-        underwater=(Button)findViewById(R.id.btn9);
-        wallbreach=(Button)findViewById(R.id.btn10);
+        doublemiss=findViewById(R.id.btn1);
+        hiding=findViewById(R.id.btn2);
+        inifinitegli=findViewById(R.id.btn3);
+        infiniteport=findViewById(R.id.btn4);
+        luachpad=findViewById(R.id.btn5);
+        nogli=findViewById(R.id.btn6);
+        sliding=findViewById(R.id.btn7);
+        underground=findViewById(R.id.btn8);
+        underwater=findViewById(R.id.btn9);
+        wallbreach=findViewById(R.id.btn10);
 
 
 
