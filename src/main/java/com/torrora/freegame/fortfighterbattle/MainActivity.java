@@ -19,9 +19,9 @@ public class MainActivity extends AppCompatActivity
 
     Button doublemiss;
     Button hiding;
-    Button inifinitegli;
+    Button infinitegli;
     Button infiniteport;
-    Button luachpad;
+    Button launchPad;
     Button nogli;
     Button sliding;
     Button underground;
@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity
         // and a NullPointerException when its listener is set.
         doublemiss=findViewById(R.id.btn1);
         hiding=findViewById(R.id.btn2);
-        inifinitegli=findViewById(R.id.btn3);
+        infinitegli=findViewById(R.id.btn3);
         infiniteport=findViewById(R.id.btn4);
-        luachpad=findViewById(R.id.btn5);
+        launchPad=findViewById(R.id.btn5);
         nogli=findViewById(R.id.btn6);
         sliding=findViewById(R.id.btn7);
         underground=findViewById(R.id.btn8);
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity
         }));
 
         requestNewInterstitial();
-        inifinitegli.setOnClickListener((new View.OnClickListener() {
+        infinitegli.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,infiniteglidingglitch.class );
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity
         }));
 
         requestNewInterstitial();
-        luachpad.setOnClickListener((new View.OnClickListener() {
+        launchPad.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,launchpad.class );
