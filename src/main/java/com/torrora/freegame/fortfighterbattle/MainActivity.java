@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity
         // false and clicks only navigate.
         requestNewInterstitial();
 
-        doublemiss.setOnClickListener((new View.OnClickListener() {
+        doublemiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The guide screen is started before the ad check, so navigation never waits on
@@ -88,10 +88,10 @@ public class MainActivity extends AppCompatActivity
 
 
             }
-        }));
+        });
 
         requestNewInterstitial();
-        hiding.setOnClickListener((new View.OnClickListener() {
+        hiding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,hidingunderglitch.class );
@@ -100,10 +100,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        infinitegli.setOnClickListener((new View.OnClickListener() {
+        infinitegli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,infiniteglidingglitch.class );
@@ -112,10 +112,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        infiniteport.setOnClickListener((new View.OnClickListener() {
+        infiniteport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,infiniteportafortsglitch.class );
@@ -124,10 +124,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        launchPad.setOnClickListener((new View.OnClickListener() {
+        launchPad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,launchpad.class );
@@ -136,10 +136,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        nogli.setOnClickListener((new View.OnClickListener() {
+        nogli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,nogliderglitch.class );
@@ -148,10 +148,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        sliding.setOnClickListener((new View.OnClickListener() {
+        sliding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,slidingglitch.class );
@@ -160,10 +160,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        underground.setOnClickListener((new View.OnClickListener() {
+        underground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,undergroundglitch.class );
@@ -172,10 +172,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        underwater.setOnClickListener((new View.OnClickListener() {
+        underwater.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,underwaterglitch.class );
@@ -184,10 +184,10 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
         requestNewInterstitial();
-        wallbreach.setOnClickListener((new View.OnClickListener() {
+        wallbreach.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(MainActivity.this,wallbreachglitch.class );
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity
                     mInterstitialAd.show();
                 }
             }
-        }));
+        });
 
 
 
